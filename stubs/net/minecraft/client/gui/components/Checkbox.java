@@ -1,0 +1,10 @@
+// Stand-in for the game's checkbox.
+package net.minecraft.client.gui.components;
+
+public class Checkbox {
+	private boolean selected;
+
+	public boolean selected() {
+		return selected;
+	}
+}
