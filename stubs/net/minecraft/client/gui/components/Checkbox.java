@@ -7,4 +7,8 @@ public class Checkbox {
 	public boolean selected() {
 		return selected;
 	}
+
+	public void onPress() {
+		selected = !selected;
+	}
 }

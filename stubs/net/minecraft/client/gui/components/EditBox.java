@@ -7,4 +7,8 @@ public class EditBox {
 	public String getValue() {
 		return value;
 	}
+
+	public void setValue(String value) {
+		this.value = value;
+	}
 }
