@@ -12,10 +12,10 @@ public class TickRateThisGUIIsClosedProcedure {
 		if (guistate == null)
 			return;
 		double ticks = 0;
-		boolean boolean1 = false;
+		boolean enabled = false;
 		// A missing checkbox counts as unchecked, which resets the rate to 20 below.
-		boolean1 = (boolean) ((guistate.containsKey("checkbox:Enabled") ? ((Checkbox) guistate.get("checkbox:Enabled")).selected() : false));
-		if (boolean1 == true) {
+		enabled = (boolean) ((guistate.containsKey("checkbox:Enabled") ? ((Checkbox) guistate.get("checkbox:Enabled")).selected() : false));
+		if (enabled == true) {
 			// Missing or empty text falls back to 20; whitespace-only text is not empty here, so
 			// it reaches the parser and yields 0.
 			if ((guistate.containsKey("text:Tick") ? ((EditBox) guistate.get("text:Tick")).getValue() : "").isEmpty()) {
@@ -42,8 +42,8 @@ public class TickRateThisGUIIsClosedProcedure {
 		// value.
 		KeepTickRateModVariables.MapVariables.get(world).Enabled = true;
 		KeepTickRateModVariables.MapVariables.get(world).syncData(world);
-		boolean1 = (boolean) ((guistate.containsKey("checkbox:Enabled") ? ((Checkbox) guistate.get("checkbox:Enabled")).selected() : false));
-		if (boolean1 == true) {
+		enabled = (boolean) ((guistate.containsKey("checkbox:Enabled") ? ((Checkbox) guistate.get("checkbox:Enabled")).selected() : false));
+		if (enabled == true) {
 			KeepTickRateModVariables.MapVariables.get(world).Enabled = true;
 			KeepTickRateModVariables.MapVariables.get(world).syncData(world);
 		} else {
