@@ -5,7 +5,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class DisableKeepTickRateMessageprocedureProcedure {
 	public static void execute(LevelAccessor world) {
-		boolean sender = false;
 		// Each call inverts the map-wide flag, and syncs only after the new value is written, so
 		// clients always receive the flipped state.
 		if (!KeepTickRateModVariables.MapVariables.get(world).DisableKeepTickRateMessage) {

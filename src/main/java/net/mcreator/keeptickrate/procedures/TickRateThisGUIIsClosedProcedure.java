@@ -11,10 +11,8 @@ public class TickRateThisGUIIsClosedProcedure {
 	public static void execute(LevelAccessor world, HashMap guistate) {
 		if (guistate == null)
 			return;
-		double ticks = 0;
-		boolean enabled = false;
 		// A missing checkbox counts as unchecked, which resets the rate to 20 below.
-		enabled = (boolean) ((guistate.containsKey("checkbox:Enabled") ? ((Checkbox) guistate.get("checkbox:Enabled")).selected() : false));
+		boolean enabled = (boolean) ((guistate.containsKey("checkbox:Enabled") ? ((Checkbox) guistate.get("checkbox:Enabled")).selected() : false));
 		if (enabled == true) {
 			// Missing or empty text falls back to 20; whitespace-only text is not empty here, so
 			// it reaches the parser and yields 0.
