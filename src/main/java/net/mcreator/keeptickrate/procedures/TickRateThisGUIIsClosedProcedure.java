@@ -12,7 +12,7 @@ public class TickRateThisGUIIsClosedProcedure {
 		if (guistate == null)
 			return;
 		// A missing checkbox counts as unchecked, which resets the rate to 20 below.
-		boolean enabled = (boolean) ((guistate.containsKey("checkbox:Enabled") ? ((Checkbox) guistate.get("checkbox:Enabled")).selected() : false));
+		boolean enabled = (guistate.containsKey("checkbox:Enabled") ? ((Checkbox) guistate.get("checkbox:Enabled")).selected() : false);
 		if (enabled == true) {
 			// Missing or empty text falls back to 20; whitespace-only text is not empty here, so
 			// it reaches the parser and yields 0.
@@ -20,7 +20,7 @@ public class TickRateThisGUIIsClosedProcedure {
 				KeepTickRateModVariables.MapVariables.get(world).TickRate = 20;
 				KeepTickRateModVariables.MapVariables.get(world).syncData(world);
 			} else {
-				KeepTickRateModVariables.MapVariables.get(world).TickRate = (double) new Object() {
+				KeepTickRateModVariables.MapVariables.get(world).TickRate = new Object() {
 					double convert(String s) {
 						try {
 							// Unparsable text, e.g. "abc", stores 0 instead of throwing.
@@ -40,7 +40,7 @@ public class TickRateThisGUIIsClosedProcedure {
 		// value.
 		KeepTickRateModVariables.MapVariables.get(world).Enabled = true;
 		KeepTickRateModVariables.MapVariables.get(world).syncData(world);
-		enabled = (boolean) ((guistate.containsKey("checkbox:Enabled") ? ((Checkbox) guistate.get("checkbox:Enabled")).selected() : false));
+		enabled = (guistate.containsKey("checkbox:Enabled") ? ((Checkbox) guistate.get("checkbox:Enabled")).selected() : false);
 		if (enabled == true) {
 			KeepTickRateModVariables.MapVariables.get(world).Enabled = true;
 			KeepTickRateModVariables.MapVariables.get(world).syncData(world);
